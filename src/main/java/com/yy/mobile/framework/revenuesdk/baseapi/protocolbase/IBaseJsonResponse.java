@@ -1,0 +1,6 @@
+package com.yy.mobile.framework.revenuesdk.baseapi.protocolbase;
+
+public interface IBaseJsonResponse {
+
+    void parserResponse(String jsonMsg);
+}
