@@ -52,8 +52,7 @@ public class RouterConfigRespone implements IBaseJsonResponse {
                 for(int i = 0; i < cmdsArray.length(); i++) {
                     // Entries that aren't numbers become 0 and are still added, so the list keeps
                     // the array's length.
-                    int cmdItem = cmdsArray.optInt(i);
-                    cmdList.add(cmdItem);
+                    cmdList.add(cmdsArray.optInt(i));
                 }
             }
         }catch (Exception e) {
